@@ -11,8 +11,6 @@ public class MainActivity extends CordovaActivity
     {
         super.onCreate(savedInstanceState);
         // launchUrl comes from the content src in config.xml, read during super.onCreate.
-        super.loadUrl(
-				launchUrl
-				);
+        super.loadUrl(launchUrl);
     }
 }
